@@ -1,0 +1,11 @@
+package net.mcreator.build.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BlueStoneBricksBlock extends Block {
+	public BlueStoneBricksBlock(BlockBehaviour.Properties properties) {
+		// Drops nothing unless mined with the correct tool; destroy time 1, resistance 10.
+		super(properties.strength(1f, 10f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.build.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ChiseledCopperWallBlock extends WallBlock {
+	public ChiseledCopperWallBlock(BlockBehaviour.Properties properties) {
+		// Metal-sounding wall, forced solid so it counts as solid; strength is 1/10.
+		super(properties.sound(SoundType.METAL).strength(1f, 10f).forceSolidOn());
+	}
+}

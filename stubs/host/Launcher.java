@@ -1,4 +1,4 @@
-// Stand-in for the game's loader: it loads the mod as the host does and lists the blocks that the mod registered.
+// Stand-in for the game's loader: it loads the mod as the host does and lists what the mod registered.
 package host;
 
 import java.util.Arrays;
@@ -6,6 +6,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import net.mcreator.build.BuildMod;
 import net.mcreator.build.init.BuildModBlocks;
+import net.mcreator.build.init.BuildModItems;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.ButtonBlock;
@@ -29,7 +30,7 @@ public class Launcher {
 	}
 
 	/**
-	 * Prints the blocks whose ids are given, or all of them when none is.
+	 * Prints the blocks whose ids are given, or all of them when none is, then the number of items.
 	 */
 	public static void main(String[] args) {
 		load();
@@ -39,6 +40,7 @@ public class Launcher {
 				System.out.println(describe(holder.getId(), holder.get()));
 		}
 		ids.forEach(id -> System.out.println(id + " is not registered"));
+		System.out.println(BuildModItems.REGISTRY.getEntries().size() + " items");
 	}
 
 	private static String describe(String id, Block block) {

@@ -8,6 +8,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.Function;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.bus.api.IEventBus;
@@ -24,6 +26,10 @@ public class DeferredRegister<T> {
 
 	public static Blocks createBlocks(String namespace) {
 		return new Blocks(namespace);
+	}
+
+	public static Items createItems(String namespace) {
+		return new Items(namespace);
 	}
 
 	protected <H extends DeferredHolder<T, ? extends T>> H add(H holder) {
@@ -50,6 +56,23 @@ public class DeferredRegister<T> {
 		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func, BlockBehaviour.Properties properties) {
 			String id = namespace + ":" + name;
 			return add(new DeferredBlock<B>(id, () -> func.apply(properties.setId(id))));
+		}
+	}
+
+	public static class Items extends DeferredRegister<Item> {
+		protected Items(String namespace) {
+			super(Registries.ITEM, namespace);
+		}
+
+		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func) {
+			return add(new DeferredItem<I>(namespace + ":" + name, () -> func.apply(new Item.Properties())));
+		}
+
+		/**
+		 * Registers the item that places the block, under the block's name.
+		 */
+		public DeferredItem<BlockItem> registerSimpleBlockItem(DeferredHolder<Block, ? extends Block> block) {
+			return registerItem(block.getId().substring(block.getId().indexOf(':') + 1), properties -> new BlockItem(block.get(), properties));
 		}
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.build;
 
 import net.mcreator.build.init.BuildModBlocks;
+import net.mcreator.build.init.BuildModItems;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
@@ -10,5 +11,6 @@ public class BuildMod {
 
 	public BuildMod(IEventBus modEventBus) {
 		BuildModBlocks.REGISTRY.register(modEventBus);
+		BuildModItems.REGISTRY.register(modEventBus);
 	}
 }

@@ -50,10 +50,10 @@ class BuildModTest {
 
 	@Test
 	void signItemsPlaceBothFormsAndWallFormsHaveNoItem() {
-		assertSignItem(BuildModItems.APPLE_SIGN.get(), BuildModBlocks.APPLE_SIGN, BuildModBlocks.APPLE_WALL_SIGN);
-		assertSignItem(BuildModItems.APPLE_HANGING_SIGN.get(), BuildModBlocks.APPLE_HANGING_SIGN, BuildModBlocks.APPLE_WALL_HANGING_SIGN);
-		assertSignItem(BuildModItems.CEREKTA_SIGN.get(), BuildModBlocks.CEREKTA_SIGN, BuildModBlocks.CEREKTA_WALL_SIGN);
-		assertSignItem(BuildModItems.CEREKTA_HANGING_SIGN.get(), BuildModBlocks.CEREKTA_HANGING_SIGN, BuildModBlocks.CEREKTA_WALL_HANGING_SIGN);
+		assertSignItem(BuildModItems.APPLE_SIGN.get(), APPLE_SIGN, APPLE_WALL_SIGN);
+		assertSignItem(BuildModItems.APPLE_HANGING_SIGN.get(), APPLE_HANGING_SIGN, APPLE_WALL_HANGING_SIGN);
+		assertSignItem(BuildModItems.CEREKTA_SIGN.get(), CEREKTA_SIGN, CEREKTA_WALL_SIGN);
+		assertSignItem(BuildModItems.CEREKTA_HANGING_SIGN.get(), CEREKTA_HANGING_SIGN, CEREKTA_WALL_HANGING_SIGN);
 		List<Block> placed = BuildModItems.REGISTRY.getEntries().stream().map(item -> ((BlockItem) item.get()).getBlock()).toList();
 		assertEquals(36, Set.copyOf(placed).size());
 		assertTrue(placed.stream().noneMatch(block -> block instanceof WallSignBlock || block instanceof WallHangingSignBlock));
